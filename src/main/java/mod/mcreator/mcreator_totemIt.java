@@ -1,0 +1,134 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class mcreator_totemIt
+{
+
+	public void load()
+	{
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ)
+	{
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ)
+	{
+	}
+
+	public int addFuel(ItemStack fuel)
+	{
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event)
+	{
+	}
+
+	public void preInit(FMLPreInitializationEvent event)
+	{
+	}
+
+	public void registerRenderers()
+	{
+	}
+
+	public static Item block = new ItemtotemIt(460);
+
+	static class ItemtotemIt extends Item
+	{
+
+		public ItemtotemIt(int id)
+		{
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("TotemIt");
+			func_111206_d("totemAlive");
+			func_77637_a(mcreator_totemsModTab.tab);
+		}
+
+		@Override
+		public int func_77619_b()
+		{
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack par1ItemStack)
+		{
+			return 0;
+		}
+
+		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block)
+		{
+			return 1F;
+		}
+
+		/**
+		 * The parameter is already EntityPlayer, so the instanceof test below only filters out
+		 * null.
+		 */
+		public boolean func_77648_a(ItemStack itemstack, EntityPlayer entity, World world, int x, int y, int z, int l, float f, float f1, float f2)
+		{
+			float par8 = 1F;
+			// place the totem block above the clicked block
+			world.func_147465_d(x, y + 1, z, mcreator_totemBlock.block, 0, 2);
+
+			//Item usage
+			if ((entity instanceof EntityPlayer))
+			{
+				entity.field_71071_by.func_146026_a(mcreator_totemIt.block);
+
+			}
+			return true;
+
+		}
+
+		@Override
+		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity)
+		{
+			float par4 = 1F;
+			// With par4 at 1, this reduces to the current position: prev 10 and current 12 give
+			// 12. The int cast truncates toward zero, so -3.7 becomes -3, not -4.
+			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) par4);
+			int y = (int) ((entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) par4 + 1.62D) - entity.field_70129_M);
+			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) par4);
+			{
+
+				//Achievement
+				if ((entity instanceof EntityPlayer))
+				{
+					// As above, this test only skips a null entity.
+					entity.func_71064_a(mcreator_totemAliveAch.achievement, 1);
+
+				}
+			}
+		}
+
+		@Override
+		public void func_77624_a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, List par3List, boolean par4)
+		{
+			par3List.add("Do you feel it?");
+
+		}
+
+	}
+
+	static
+	{
+		// Static initializers run in textual order, so `block` is already set when this runs.
+		Item.field_150901_e.func_148756_a(460, "TotemIt", block);
+	}
+	public static Object instance;
+}
