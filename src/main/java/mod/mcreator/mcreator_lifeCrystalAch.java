@@ -1,0 +1,10 @@
+package mod.mcreator;
+
+import net.minecraft.stats.Achievement;
+
+public class mcreator_lifeCrystalAch
+{
+
+	public static Achievement achievement = new Achievement("achievement.lifeCrystalAch", "lifeCrystalAch", 2, 0, mcreator_lifeCrystal.block, (Achievement) null).func_75971_g();
+
+}

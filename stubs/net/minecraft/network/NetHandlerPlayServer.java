@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft 1.7.10), not its code: the members the mod uses, as ../shared/HOST.md lists them.
+package net.minecraft.network;
+
+import net.minecraft.entity.player.EntityPlayer;
+
+public class NetHandlerPlayServer implements INetHandler {
+	public EntityPlayer field_147369_b;
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft 1.7.10), not its code: the members the mod uses, as ../shared/HOST.md lists them.
+package net.minecraft.world.chunk;
+
+public interface IChunkProvider {
+}
