@@ -10,13 +10,10 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
-import net.minecraft.util.MathHelper;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 import net.minecraft.world.gen.feature.WorldGenMinable;
@@ -144,18 +141,6 @@ public class mcreator_lifeCrystalOre
 
 		public void func_149726_b(World world, int x, int y, int z) {
 			
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			// Without a client player the facing write is skipped, but the tick below is still
-			// scheduled.
-			if (entity != null && world != null) {
-
-				// Store the player's facing (0-3) as block metadata
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
-				// Yaw 90 gives floor(1.5) = 1; yaw -90 gives floor(-0.5) = -1, which &3 turns into
-				// 3.
-				world.func_72921_c(x, y, z, le, 2);
-			}
-		
 			// The delay comes from func_149738_a, which returns 10.
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}

@@ -82,13 +82,6 @@ public class mcreator_totemBlock {
 		}
 
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			if (entity != null && world != null) {
-				// Turns the player's yaw into a quarter-turn index from 0 to 3. Yaw 100 gives
-				// floor(1.11 + 0.5) = 1. Yaw -90 gives floor(-0.5) = -1, and & 3 maps that to 3.
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5) & 3;
-				world.func_72921_c(x, y, z, le, 2);
-			}
 			// Uses the same delay as the rescheduling at the end of func_149674_a, so the check
 			// there repeats every 10.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
@@ -99,7 +92,6 @@ public class mcreator_totemBlock {
 		}
 
 		public void func_149674_a(World world, int x, int y, int z, Random random) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			if (world.func_147439_a(x, y - 1, z) == Blocks.field_150350_a) {
 				// The block is fetched at x, y, z before removal, because once it is removed this
 				// lookup would return something else.
@@ -116,8 +108,10 @@ public class mcreator_totemBlock {
 			// compare. Both branches return true.
 			if (entity.field_71071_by.func_70448_g() != null
 					&& entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151114_aO) {
-				// Replaces this block with metadata 0 and then takes one item from the inventory.
-				world.func_147465_d(x, y, z, mcreator_totemBlockTourch.block, 0, 2);
+				// Replaces this block, facing the player (0-3) as metadata, and then takes one item
+				// from the inventory. Yaw -90 gives floor(-0.5) = -1, and & 3 maps that to 3.
+				world.func_147465_d(x, y, z, mcreator_totemBlockTourch.block,
+						MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5) & 3, 2);
 				if (entity instanceof EntityPlayer) {
 					entity.field_71071_by.func_146026_a(Items.field_151114_aO);
 				}

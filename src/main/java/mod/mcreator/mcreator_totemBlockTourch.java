@@ -24,7 +24,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.IIcon;
-import net.minecraft.util.MathHelper;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
@@ -263,15 +262,6 @@ public class mcreator_totemBlockTourch
 		@Override
 		public void func_149726_b(World world, int x, int y, int z)
 		{
-		    EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
-			
-			if((player != null) && (world != null))
-			{
-			         // store the player's facing (0-3) as metadata
-			         int i1 = MathHelper.func_76128_c((player.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
-			         world.func_72921_c(x ,y ,z ,i1  , 2);			
-			     }
-			
 			// Starts the update cycle; the update method reschedules itself, so it repeats every
 			// func_149738_a ticks (10).
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
@@ -286,7 +276,6 @@ public class mcreator_totemBlockTourch
 		@Override
     	public void func_149674_a(World world, int x, int y, int z, Random random)
 		{
-			EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
 		     if (world.func_147439_a(x, y - 1, z) == Blocks.field_150350_a)
 		     {
 		       // The block at this spot is looked up before the next line clears it. Reversing the

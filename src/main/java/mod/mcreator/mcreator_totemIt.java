@@ -8,8 +8,10 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 
 public class mcreator_totemIt
@@ -82,8 +84,13 @@ public class mcreator_totemIt
 		public boolean func_77648_a(ItemStack itemstack, EntityPlayer entity, World world, int x, int y, int z, int l, float f, float f1, float f2)
 		{
 			float par8 = 1F;
-			// place the totem block above the clicked block
-			world.func_147465_d(x, y + 1, z, mcreator_totemBlock.block, 0, 2);
+			// place the totem block above the clicked block, facing the player (0-3) as metadata,
+			// unless something already stands there
+			if (world.func_147439_a(x, y + 1, z) != Blocks.field_150350_a)
+			{
+				return false;
+			}
+			world.func_147465_d(x, y + 1, z, mcreator_totemBlock.block, MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5) & 3, 2);
 
 			//Item usage
 			if ((entity instanceof EntityPlayer))

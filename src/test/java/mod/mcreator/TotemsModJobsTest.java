@@ -1,6 +1,7 @@
 package mod.mcreator;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -41,10 +42,9 @@ public class TotemsModJobsTest {
 		Minecraft.func_71410_x().field_71439_g = null;
 	}
 
-	private static EntityPlayer clientPlayer(float yaw) {
+	private static EntityPlayer player(float yaw) {
 		EntityPlayer player = new EntityPlayer();
 		player.field_70177_z = yaw;
-		Minecraft.func_71410_x().field_71439_g = player;
 		return player;
 	}
 
@@ -112,21 +112,22 @@ public class TotemsModJobsTest {
 	}
 
 	@Test
-	public void oreFacesTheClientPlayerAndDropsOneLifeCrystal() {
-		clientPlayer(-90);
+	public void oreTakesNoFacingFromTheClientPlayerAndDropsOneLifeCrystal() {
+		Minecraft.func_71410_x().field_71439_g = player(-90);
 		World world = new World();
 		world.func_147465_d(0, 20, 0, mcreator_lifeCrystalOre.block, 0, 2);
-		assertEquals(3, world.metadataAt(0, 20, 0));
+		assertEquals(0, world.metadataAt(0, 20, 0));
 		mcreator_lifeCrystalOre.block.func_149697_b(world, 0, 20, 0, 3, 0);
 		assertEquals(1, world.drops.size());
 		assertSame(mcreator_lifeCrystal.block, world.drops.get(0).func_77973_b());
 	}
 
 	@Test
-	public void aliveTotemPlacesAFacingTotemBlockAbove() {
+	public void aliveTotemPlacesATotemBlockFacingItsUserAboveOnly() {
+		Minecraft.func_71410_x().field_71439_g = player(90);
 		float[] yaws = { 0, 90, 180, -90 };
 		for (int facing = 0; facing < yaws.length; facing++) {
-			EntityPlayer player = clientPlayer(yaws[facing]);
+			EntityPlayer player = player(yaws[facing]);
 			ItemStack held = new ItemStack(mcreator_totemIt.block, 2);
 			player.field_71071_by.slots[0] = held;
 			World world = new World();
@@ -135,6 +136,11 @@ public class TotemsModJobsTest {
 			assertEquals(facing, world.metadataAt(5, 71, 5));
 			assertEquals(1, held.size);
 			assertOneTickIn10(world, mcreator_totemBlock.block, 5, 71, 5);
+
+			world.func_147465_d(5, 72, 5, Blocks.field_150348_b, 0, 2);
+			assertFalse(mcreator_totemIt.block.func_77648_a(held, player, world, 5, 71, 5, 2, 0, 0, 0));
+			assertSame(Blocks.field_150348_b, world.func_147439_a(5, 72, 5));
+			assertEquals(1, held.size);
 		}
 		EntityPlayer crafter = new EntityPlayer();
 		mcreator_totemIt.block.func_77622_d(new ItemStack(mcreator_totemIt.block), new World(), crafter);
@@ -142,8 +148,8 @@ public class TotemsModJobsTest {
 	}
 
 	@Test
-	public void glowstoneDustLightsATotemBlock() {
-		EntityPlayer player = clientPlayer(0);
+	public void glowstoneDustLightsATotemBlockFacingItsUser() {
+		EntityPlayer player = player(180);
 		World world = new World();
 		world.func_147465_d(0, 64, 0, mcreator_totemBlock.block, 0, 2);
 		ItemStack[] held = { null, new ItemStack(mcreator_lifeCrystal.block), new ItemStack(Items.field_151114_aO, 2) };
@@ -153,6 +159,7 @@ public class TotemsModJobsTest {
 			assertTrue(mcreator_totemBlock.block.func_149727_a(world, 0, 64, 0, player, 1, 0, 0, 0));
 			assertSame(after[i], world.func_147439_a(0, 64, 0));
 		}
+		assertEquals(2, world.metadataAt(0, 64, 0));
 		assertEquals(1, held[2].size);
 		assertEquals(1, held[1].size);
 	}

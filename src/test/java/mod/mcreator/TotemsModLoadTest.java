@@ -94,11 +94,9 @@ public class TotemsModLoadTest {
 		HostLoader.load(totemsmod.class, Side.CLIENT);
 		Block[] blocks = { mcreator_totemBlock.block, mcreator_totemBlockTourch.block };
 		String[] skins = { "minecraft:Totem.png", "minecraft:TotemTourch.png" };
-		Minecraft.func_71410_x().field_71439_g = new EntityPlayer();
-		Minecraft.func_71410_x().field_71439_g.field_70177_z = 90;
 		for (int i = 0; i < blocks.length; i++) {
 			World world = new World();
-			world.func_147465_d(1, 2, 3, blocks[i], 0, 2);
+			world.func_147465_d(1, 2, 3, blocks[i], 1, 2);
 			TileEntity tileEntity = world.tileEntities.get(World.at(1, 2, 3));
 			TileEntitySpecialRenderer renderer = ClientRegistry.renderers.get(tileEntity.getClass());
 			GL11.calls.clear();
@@ -107,7 +105,6 @@ public class TotemsModLoadTest {
 			assertTrue(GL11.calls.toString(), GL11.calls.contains("glRotatef 90.0 0.0 1.0 0.0"));
 			assertEquals(0, GL11.depth);
 		}
-		Minecraft.func_71410_x().field_71439_g = null;
 	}
 
 	@Test
