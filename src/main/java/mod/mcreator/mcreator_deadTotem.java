@@ -24,14 +24,14 @@ public class mcreator_deadTotem
 			// and '7' need one block, '1' another.
 			GameRegistry.addRecipe
 			(
-				new ItemStack(block,(int)(1)),
+				new ItemStack(block, 1),
 				new Object[]{
 				"012", "X4X", "X7X",
-				Character.valueOf((char)'0'), new ItemStack(Blocks.field_150348_b, (int)(1)),
-				Character.valueOf((char)'1'), new ItemStack(Blocks.field_150425_aM, (int)(1)),
-				Character.valueOf((char)'2'), new ItemStack(Blocks.field_150348_b, (int)(1)),
-				Character.valueOf((char)'4'), new ItemStack(Blocks.field_150348_b, (int)(1)),
-				Character.valueOf((char)'7'), new ItemStack(Blocks.field_150348_b, (int)(1)),
+				'0', new ItemStack(Blocks.field_150348_b, 1),
+				'1', new ItemStack(Blocks.field_150425_aM, 1),
+				'2', new ItemStack(Blocks.field_150348_b, 1),
+				'4', new ItemStack(Blocks.field_150348_b, 1),
+				'7', new ItemStack(Blocks.field_150348_b, 1),
 			}
 			)
 			;
@@ -96,7 +96,7 @@ public class mcreator_deadTotem
 	 * The constructor ignores its argument; only the id in the static block below is registered.
 	 */
 	public static Item block/*deadTotem*/ = new ItemdeadTotem(
-		(int)(459)
+		459
 	)
 	
 		
@@ -141,16 +141,9 @@ public class mcreator_deadTotem
 		
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 			
-			float partialTicks = 1F;
-			// With partialTicks at 1 this reduces to the current position, e.g. prev 10.0 and
-			// current 12.5 give 12. The int cast truncates toward zero, so -0.5 becomes 0, not -1.
-			int posX = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int posY = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - entity.field_70129_M);
-			int posZ = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
-			
 			// The parameter is already an EntityPlayer, so this only excludes null.
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).func_71064_a(mcreator_totemAch.achievement, 1);
+				entity.func_71064_a(mcreator_totemAch.achievement, 1);
 			}
 				
 		}

@@ -85,7 +85,7 @@ public class mcreator_lifeCrystal
 	 * The constructor ignores 458; the id registered in the static block is what counts.
 	 */
 	public static Item block/*lifeCrystal*/ = new ItemlifeCrystal(
-		(int)(458)
+		458
 	)
 	
 		
@@ -130,10 +130,6 @@ public class mcreator_lifeCrystal
 		 * Runs for any entity holding the stack, but only players get the achievement.
 		 */
 		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par4, boolean par5) {
-			
-			int posX = (int) entity.field_70165_t;
-			int posY = (int) entity.field_70163_u;
-			int posZ = (int) entity.field_70161_v;
 			
 			if (entity instanceof EntityPlayer) {
 				((EntityPlayer) entity).func_71064_a(mcreator_lifeCrystalAch.achievement, 1);

@@ -111,7 +111,7 @@ public class mcreator_totemBlock {
 				// Replaces this block, facing the player (0-3) as metadata, and then takes one item
 				// from the inventory. Yaw -90 gives floor(-0.5) = -1, and & 3 maps that to 3.
 				world.func_147465_d(x, y, z, mcreator_totemBlockTourch.block,
-						MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5) & 3, 2);
+						MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3, 2);
 				if (entity instanceof EntityPlayer) {
 					entity.field_71071_by.func_146026_a(Items.field_151114_aO);
 				}
@@ -219,7 +219,7 @@ public class mcreator_totemBlock {
 			// method has a matching pop, and they must stay paired.
 			GL11.glRotatef((float) (te.func_145832_p() * 90), 0.0F, 1.0F, 0.0F);
 			// 0.0625 is 1/16, so one model unit is one sixteenth of a block.
-			this.model.func_78088_a((Entity) null, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F);
+			this.model.func_78088_a(null, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F);
 			GL11.glPopMatrix();
 			GL11.glPopMatrix();
 			GL11.glPopMatrix();

@@ -18,7 +18,6 @@ import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -228,7 +227,7 @@ public class mcreator_totemBlockTourch
 			    	GL11.glRotatef((te.func_145832_p() * 90), 0, 1, 0);
 					// The entity passed on to the model, its super call and func_78087_a is null
 					// here.
-					model.func_78088_a((Entity)null, 0, 0, -0.1F, 0, 0, 0.0625F);
+					model.func_78088_a(null, 0, 0, -0.1F, 0, 0, 0.0625F);
 			
 			GL11.glPopMatrix();
 			GL11.glPopMatrix();
@@ -290,28 +289,17 @@ public class mcreator_totemBlockTourch
 		@Override
       	public void func_149734_b(World world, int x, int y, int z, Random random)
       	{
-			EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
-		    final World copyWorld = world;
-		    final int copyX = x;
-		    final int copyY = y;
-		    final int copyZ = z;
-		    final Random copyRandom = random;
 		    // Six particles per call, each at a random point inside this block's cube.
 		    for(int l=0; l <6; l++)
 		      {
-		        double px = copyX + copyRandom.nextFloat();
-		        double py = copyY + copyRandom.nextFloat();
-		        double pz = copyZ + copyRandom.nextFloat();
-		        double mx =0;
-		        double my =0;
-		        double mz =0;
-		        
-		        int sign = copyRandom.nextInt(2) * 2 - 1;
+		        double px = x + random.nextFloat();
+		        double py = y + random.nextFloat();
+		        double pz = z + random.nextFloat();
 		        // (nextFloat - 0.5) * 0.6 keeps each velocity component in [-0.3, 0.3).
-		        mx = (copyRandom.nextFloat() - 0.5D) * 0.60000001490116119D;
-		        my = (copyRandom.nextFloat() - 0.5D) * 0.60000001490116119D;
-		        mz = (copyRandom.nextFloat() - 0.5D) * 0.60000001490116119D;
-		        copyWorld.func_72869_a("smoke", px, py, pz, mx, my, mz);
+		        double mx = (random.nextFloat() - 0.5D) * 0.60000001490116119D;
+		        double my = (random.nextFloat() - 0.5D) * 0.60000001490116119D;
+		        double mz = (random.nextFloat() - 0.5D) * 0.60000001490116119D;
+		        world.func_72869_a("smoke", px, py, pz, mx, my, mz);
 		      }
       	}
 

@@ -83,14 +83,13 @@ public class mcreator_totemIt
 		 */
 		public boolean func_77648_a(ItemStack itemstack, EntityPlayer entity, World world, int x, int y, int z, int l, float f, float f1, float f2)
 		{
-			float par8 = 1F;
 			// place the totem block above the clicked block, facing the player (0-3) as metadata,
 			// unless something already stands there
 			if (world.func_147439_a(x, y + 1, z) != Blocks.field_150350_a)
 			{
 				return false;
 			}
-			world.func_147465_d(x, y + 1, z, mcreator_totemBlock.block, MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5) & 3, 2);
+			world.func_147465_d(x, y + 1, z, mcreator_totemBlock.block, MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3, 2);
 
 			//Item usage
 			if ((entity instanceof EntityPlayer))
@@ -105,12 +104,6 @@ public class mcreator_totemIt
 		@Override
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity)
 		{
-			float par4 = 1F;
-			// With par4 at 1, this reduces to the current position: prev 10 and current 12 give
-			// 12. The int cast truncates toward zero, so -3.7 becomes -3, not -4.
-			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) par4);
-			int y = (int) ((entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) par4 + 1.62D) - entity.field_70129_M);
-			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) par4);
 			{
 
 				//Achievement
