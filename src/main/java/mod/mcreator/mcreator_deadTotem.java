@@ -24,7 +24,7 @@ public class mcreator_deadTotem
 			// and '7' need one block, '1' another.
 			GameRegistry.addRecipe
 			(
-				new ItemStack(block, 1),
+				new ItemStack(item, 1),
 				new Object[]{
 				"012", "X4X", "X7X",
 				'0', new ItemStack(Blocks.field_150348_b, 1),
@@ -95,7 +95,7 @@ public class mcreator_deadTotem
 	/**
 	 * The constructor ignores its argument; only the id in the static block below is registered.
 	 */
-	public static Item block/*deadTotem*/ = new ItemdeadTotem(
+	public static Item item = new ItemdeadTotem(
 		459
 	)
 	
@@ -109,7 +109,7 @@ public class mcreator_deadTotem
 	static
 	{
 		 Item.field_150901_e.func_148756_a(
-			459, "DeadTotem", block
+			459, "DeadTotem", item
 	);
 	}
 	static class ItemdeadTotem extends Item{

@@ -23,7 +23,7 @@ public class mcreator_lifeCrystal
 	{
 			// Adds one stack of exactly one crystal (min 1, max 1) with weight 6 to mineshaft
 			// corridor chests.
-			ChestGenHooks.getInfo(ChestGenHooks.MINESHAFT_CORRIDOR).addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 1, 6));
+			ChestGenHooks.getInfo(ChestGenHooks.MINESHAFT_CORRIDOR).addItem(new WeightedRandomChestContent(new ItemStack(item), 1, 1, 6));
 	}
 		
 	public void generateNether(
@@ -84,7 +84,7 @@ public class mcreator_lifeCrystal
 	/**
 	 * The constructor ignores 458; the id registered in the static block is what counts.
 	 */
-	public static Item block/*lifeCrystal*/ = new ItemlifeCrystal(
+	public static Item item = new ItemlifeCrystal(
 		458
 	)
 	
@@ -93,9 +93,9 @@ public class mcreator_lifeCrystal
 	public static Object instance;
 	static
 	{
-		 // Must stay below the field so that block is already built when registered.
+		 // Must stay below the field so that item is already built when registered.
 		 Item.field_150901_e.func_148756_a(
-			458, "LifeCrystal", block
+			458, "LifeCrystal", item
 	);
 	}
 	static class ItemlifeCrystal extends Item{

@@ -211,7 +211,7 @@ public class mcreator_lifeCrystalOre
 		{
 			// Referencing this field runs mcreator_lifeCrystal's static setup if it has not run
 			// yet.
-			return mcreator_lifeCrystal.block;
+			return mcreator_lifeCrystal.item;
 		}
 	
 	}

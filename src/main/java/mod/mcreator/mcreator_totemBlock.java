@@ -174,7 +174,7 @@ public class mcreator_totemBlock {
 		}
 
 		public Item func_149650_a(int metadata, Random random, int fortune) {
-			return mcreator_totemIt.block;
+			return mcreator_totemIt.item;
 		}
 	}
 

@@ -382,7 +382,7 @@ public class mcreator_totemBlockTourch
 	       */
 	      public Item func_149650_a(int i, Random random, int j)
 	      {
-				return mcreator_totemIt.block;
+				return mcreator_totemIt.item;
 			}
 	}
 	public static BlockTotemBlockTourch block;

@@ -46,7 +46,7 @@ public class mcreator_totemIt
 	{
 	}
 
-	public static Item block = new ItemtotemIt(460);
+	public static Item item = new ItemtotemIt(460);
 
 	static class ItemtotemIt extends Item
 	{
@@ -94,7 +94,7 @@ public class mcreator_totemIt
 			//Item usage
 			if ((entity instanceof EntityPlayer))
 			{
-				entity.field_71071_by.func_146026_a(mcreator_totemIt.block);
+				entity.field_71071_by.func_146026_a(mcreator_totemIt.item);
 
 			}
 			return true;
@@ -127,8 +127,8 @@ public class mcreator_totemIt
 
 	static
 	{
-		// Static initializers run in textual order, so `block` is already set when this runs.
-		Item.field_150901_e.func_148756_a(460, "TotemIt", block);
+		// Static initializers run in textual order, so `item` is already set when this runs.
+		Item.field_150901_e.func_148756_a(460, "TotemIt", item);
 	}
 	public static Object instance;
 }

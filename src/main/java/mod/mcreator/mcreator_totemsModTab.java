@@ -14,7 +14,7 @@ public class mcreator_totemsModTab
 		@Override
 		public Item func_78016_d()
 		{
-			return mcreator_totemIt.block;
+			return mcreator_totemIt.item;
 		}
 	};
 

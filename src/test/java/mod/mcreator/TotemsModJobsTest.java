@@ -67,21 +67,21 @@ public class TotemsModJobsTest {
 	@Test
 	public void craftingADeadTotemGivesTotemAch() {
 		EntityPlayer player = new EntityPlayer();
-		ItemStack stack = new ItemStack(mcreator_deadTotem.block);
-		mcreator_deadTotem.block.func_77622_d(stack, new World(), player);
+		ItemStack stack = new ItemStack(mcreator_deadTotem.item);
+		mcreator_deadTotem.item.func_77622_d(stack, new World(), player);
 		assertEquals(Integer.valueOf(1), player.stats.get(mcreator_totemAch.achievement));
 		List<String> tooltip = new ArrayList<String>();
-		mcreator_deadTotem.block.func_77624_a(stack, player, tooltip, false);
+		mcreator_deadTotem.item.func_77624_a(stack, player, tooltip, false);
 		assertEquals(Arrays.asList("You're sure you can breath life in it"), tooltip);
 	}
 
 	@Test
 	public void lifeCrystalInAnInventoryGivesLifeCrystalAchToPlayersOnly() {
 		EntityPlayer player = new EntityPlayer();
-		ItemStack stack = new ItemStack(mcreator_lifeCrystal.block);
-		mcreator_lifeCrystal.block.func_77663_a(stack, new World(), player, 0, false);
+		ItemStack stack = new ItemStack(mcreator_lifeCrystal.item);
+		mcreator_lifeCrystal.item.func_77663_a(stack, new World(), player, 0, false);
 		assertEquals(Integer.valueOf(1), player.stats.get(mcreator_lifeCrystalAch.achievement));
-		mcreator_lifeCrystal.block.func_77663_a(stack, new World(), new Entity(), 0, false);
+		mcreator_lifeCrystal.item.func_77663_a(stack, new World(), new Entity(), 0, false);
 	}
 
 	@Test
@@ -119,7 +119,7 @@ public class TotemsModJobsTest {
 		assertEquals(0, world.metadataAt(0, 20, 0));
 		mcreator_lifeCrystalOre.block.func_149697_b(world, 0, 20, 0, 3, 0);
 		assertEquals(1, world.drops.size());
-		assertSame(mcreator_lifeCrystal.block, world.drops.get(0).func_77973_b());
+		assertSame(mcreator_lifeCrystal.item, world.drops.get(0).func_77973_b());
 	}
 
 	@Test
@@ -128,22 +128,22 @@ public class TotemsModJobsTest {
 		float[] yaws = { 0, 90, 180, -90 };
 		for (int facing = 0; facing < yaws.length; facing++) {
 			EntityPlayer player = player(yaws[facing]);
-			ItemStack held = new ItemStack(mcreator_totemIt.block, 2);
+			ItemStack held = new ItemStack(mcreator_totemIt.item, 2);
 			player.field_71071_by.slots[0] = held;
 			World world = new World();
-			assertTrue(mcreator_totemIt.block.func_77648_a(held, player, world, 5, 70, 5, 1, 0, 0, 0));
+			assertTrue(mcreator_totemIt.item.func_77648_a(held, player, world, 5, 70, 5, 1, 0, 0, 0));
 			assertSame(mcreator_totemBlock.block, world.func_147439_a(5, 71, 5));
 			assertEquals(facing, world.metadataAt(5, 71, 5));
 			assertEquals(1, held.size);
 			assertOneTickIn10(world, mcreator_totemBlock.block, 5, 71, 5);
 
 			world.func_147465_d(5, 72, 5, Blocks.field_150348_b, 0, 2);
-			assertFalse(mcreator_totemIt.block.func_77648_a(held, player, world, 5, 71, 5, 2, 0, 0, 0));
+			assertFalse(mcreator_totemIt.item.func_77648_a(held, player, world, 5, 71, 5, 2, 0, 0, 0));
 			assertSame(Blocks.field_150348_b, world.func_147439_a(5, 72, 5));
 			assertEquals(1, held.size);
 		}
 		EntityPlayer crafter = new EntityPlayer();
-		mcreator_totemIt.block.func_77622_d(new ItemStack(mcreator_totemIt.block), new World(), crafter);
+		mcreator_totemIt.item.func_77622_d(new ItemStack(mcreator_totemIt.item), new World(), crafter);
 		assertEquals(Integer.valueOf(1), crafter.stats.get(mcreator_totemAliveAch.achievement));
 	}
 
@@ -152,7 +152,7 @@ public class TotemsModJobsTest {
 		EntityPlayer player = player(180);
 		World world = new World();
 		world.func_147465_d(0, 64, 0, mcreator_totemBlock.block, 0, 2);
-		ItemStack[] held = { null, new ItemStack(mcreator_lifeCrystal.block), new ItemStack(Items.field_151114_aO, 2) };
+		ItemStack[] held = { null, new ItemStack(mcreator_lifeCrystal.item), new ItemStack(Items.field_151114_aO, 2) };
 		Block[] after = { mcreator_totemBlock.block, mcreator_totemBlock.block, mcreator_totemBlockTourch.block };
 		for (int i = 0; i < held.length; i++) {
 			player.field_71071_by.slots[0] = held[i];
@@ -172,7 +172,7 @@ public class TotemsModJobsTest {
 			runScheduledTicks(world);
 			assertSame(Blocks.field_150350_a, world.func_147439_a(0, 64, 0));
 			assertEquals(1, world.drops.size());
-			assertSame(mcreator_totemIt.block, world.drops.get(0).func_77973_b());
+			assertSame(mcreator_totemIt.item, world.drops.get(0).func_77973_b());
 
 			world = new World();
 			world.func_147465_d(0, 63, 0, Blocks.field_150348_b, 0, 2);

@@ -50,7 +50,7 @@ public class TotemsModLoadTest {
 			assertEquals(1, ChestGenHooks.getInfo(ChestGenHooks.MINESHAFT_CORRIDOR).items.size());
 			assertEquals(Arrays.asList(mod), GameRegistry.worldGenerators);
 			assertEquals(Arrays.asList(mod), GameRegistry.fuelHandlers);
-			assertEquals(0, mod.getBurnTime(new ItemStack(mcreator_deadTotem.block)));
+			assertEquals(0, mod.getBurnTime(new ItemStack(mcreator_deadTotem.item)));
 			assertEquals(side == Side.CLIENT ? 2 : 0, ClientRegistry.renderers.size());
 		}
 	}
@@ -59,7 +59,7 @@ public class TotemsModLoadTest {
 	public void deadTotemRecipe() throws Exception {
 		HostLoader.load(totemsmod.class, Side.SERVER);
 		GameRegistry.ShapedRecipe recipe = GameRegistry.recipes.get(0);
-		assertSame(mcreator_deadTotem.block, recipe.output.func_77973_b());
+		assertSame(mcreator_deadTotem.item, recipe.output.func_77973_b());
 		assertEquals(1, recipe.output.size);
 		assertEquals(Arrays.asList("012", "X4X", "X7X"), recipe.rows);
 		Block[] slots = { Blocks.field_150348_b, Blocks.field_150425_aM, Blocks.field_150348_b, null, Blocks.field_150348_b, null, null,
@@ -74,19 +74,19 @@ public class TotemsModLoadTest {
 	public void lifeCrystalIsMineshaftCorridorLoot() throws Exception {
 		HostLoader.load(totemsmod.class, Side.SERVER);
 		WeightedRandomChestContent loot = ChestGenHooks.getInfo(ChestGenHooks.MINESHAFT_CORRIDOR).items.get(0);
-		assertSame(mcreator_lifeCrystal.block, loot.stack.func_77973_b());
+		assertSame(mcreator_lifeCrystal.item, loot.stack.func_77973_b());
 		assertEquals(Arrays.asList(1, 1, 1, 6), Arrays.asList(loot.stack.size, loot.min, loot.max, loot.weight));
 	}
 
 	@Test
 	public void everythingIsInTheModsTab() {
-		for (Item item : new Item[] { mcreator_deadTotem.block, mcreator_lifeCrystal.block, mcreator_totemIt.block }) {
+		for (Item item : new Item[] { mcreator_deadTotem.item, mcreator_lifeCrystal.item, mcreator_totemIt.item }) {
 			assertSame(mcreator_totemsModTab.tab, item.creativeTab);
 		}
 		for (Block block : new Block[] { mcreator_lifeCrystalOre.block, mcreator_totemBlock.block, mcreator_totemBlockTourch.block }) {
 			assertSame(mcreator_totemsModTab.tab, block.creativeTab);
 		}
-		assertSame(mcreator_totemIt.block, mcreator_totemsModTab.tab.func_78016_d());
+		assertSame(mcreator_totemIt.item, mcreator_totemsModTab.tab.func_78016_d());
 	}
 
 	@Test
