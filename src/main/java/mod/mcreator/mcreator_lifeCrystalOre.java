@@ -124,12 +124,12 @@ public class mcreator_lifeCrystalOre
 		int a6 = 0;
 		Random field_149942_b = new Random();
 
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon topIcon = null;
+		IIcon bottomIcon = null;
+		IIcon side1Icon = null;
+		IIcon side2Icon = null;
+		IIcon side3Icon = null;
+		IIcon side4Icon = null;
 
 
 		boolean red = false;
@@ -158,27 +158,27 @@ public class mcreator_lifeCrystalOre
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int par2) {
 
-			// Sides 0 and 1 share the top texture and sides 2 to 5 the stone one, so the st3/st4
-			// swap shows no difference; any other side falls back to gor.
-			if(side == 0) return gor;
-			if(side == 1) return (dol);
-			if(side == 2) return (st1);
-			if(side == 3) return (st2);
-			if(side == 4) return (st4);
-			if(side == 5) return (st3);
-			return gor;
+			// Sides 0 and 1 share the top texture and sides 2 to 5 the stone one, so the
+			// side3Icon/side4Icon swap shows no difference; any other side falls back to topIcon.
+			if(side == 0) return topIcon;
+			if(side == 1) return (bottomIcon);
+			if(side == 2) return (side1Icon);
+			if(side == 3) return (side2Icon);
+			if(side == 4) return (side4Icon);
+			if(side == 5) return (side3Icon);
+			return topIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
 
 
-			gor = reg.func_94245_a("lifeCrystalStoneTop");
-			dol = reg.func_94245_a("lifeCrystalStoneTop");
-			st1 = reg.func_94245_a("lifeCrystalStone");
-			st2 = reg.func_94245_a("lifeCrystalStone");
-			st3 = reg.func_94245_a("lifeCrystalStone");
-			st4 = reg.func_94245_a("lifeCrystalStone");
+			topIcon = reg.func_94245_a("lifeCrystalStoneTop");
+			bottomIcon = reg.func_94245_a("lifeCrystalStoneTop");
+			side1Icon = reg.func_94245_a("lifeCrystalStone");
+			side2Icon = reg.func_94245_a("lifeCrystalStone");
+			side3Icon = reg.func_94245_a("lifeCrystalStone");
+			side4Icon = reg.func_94245_a("lifeCrystalStone");
 
 		}
 

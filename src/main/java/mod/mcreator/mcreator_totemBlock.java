@@ -69,12 +69,12 @@ public class mcreator_totemBlock {
 		int a5 = 0;
 		int a6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon topIcon = null;
+		IIcon bottomIcon = null;
+		IIcon side1Icon = null;
+		IIcon side2Icon = null;
+		IIcon side3Icon = null;
+		IIcon side4Icon = null;
 		boolean red = false;
 
 		protected BlockTotemBlock() {
@@ -102,7 +102,7 @@ public class mcreator_totemBlock {
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 
-		public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer entity, int meta, float hitX,
+		public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer entity, int side, float hitX,
 				float hitY, float hitZ) {
 			// The held stack is tested for null first, because an empty hand has no item to
 			// compare. Both branches return true.
@@ -128,22 +128,22 @@ public class mcreator_totemBlock {
 
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
-			// Sides 4 and 5 map to st4 and st3, in that crossed order. Any side outside 0 to 5
-			// falls back to gor.
-			return side == 0 ? this.gor
-					: (side == 1 ? this.dol
-							: (side == 2 ? this.st1
-									: (side == 3 ? this.st2 : (side == 4 ? this.st4 : (side == 5 ? this.st3 : this.gor)))));
+			// Sides 4 and 5 map to side4Icon and side3Icon, in that crossed order. Any side outside
+			// 0 to 5 falls back to topIcon.
+			return side == 0 ? this.topIcon
+					: (side == 1 ? this.bottomIcon
+							: (side == 2 ? this.side1Icon
+									: (side == 3 ? this.side2Icon : (side == 4 ? this.side4Icon : (side == 5 ? this.side3Icon : this.topIcon)))));
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
-			this.gor = reg.func_94245_a("totemBlockIcon");
-			this.dol = reg.func_94245_a("0");
-			this.st1 = reg.func_94245_a("0");
-			this.st2 = reg.func_94245_a("0");
-			this.st3 = reg.func_94245_a("0");
-			this.st4 = reg.func_94245_a("0");
+			this.topIcon = reg.func_94245_a("totemBlockIcon");
+			this.bottomIcon = reg.func_94245_a("0");
+			this.side1Icon = reg.func_94245_a("0");
+			this.side2Icon = reg.func_94245_a("0");
+			this.side3Icon = reg.func_94245_a("0");
+			this.side4Icon = reg.func_94245_a("0");
 		}
 
 		/**

@@ -380,7 +380,7 @@ public class mcreator_totemBlockTourch
 	      /**
 	       * Hands back the item from mcreator_totemIt, not an item for this block.
 	       */
-	      public Item func_149650_a(int i, Random random, int j)
+	      public Item func_149650_a(int metadata, Random random, int fortune)
 	      {
 				return mcreator_totemIt.item;
 			}

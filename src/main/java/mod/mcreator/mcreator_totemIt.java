@@ -81,7 +81,7 @@ public class mcreator_totemIt
 		 * The parameter is already EntityPlayer, so the instanceof test below only filters out
 		 * null.
 		 */
-		public boolean func_77648_a(ItemStack itemstack, EntityPlayer entity, World world, int x, int y, int z, int l, float f, float f1, float f2)
+		public boolean func_77648_a(ItemStack itemstack, EntityPlayer entity, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
 		{
 			// place the totem block above the clicked block, facing the player (0-3) as metadata,
 			// unless something already stands there
