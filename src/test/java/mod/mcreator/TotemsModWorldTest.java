@@ -29,8 +29,8 @@ import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** The mod's jobs in a stand-in world, loaded as the client host loads it. */
-public class TotemsModJobsTest {
+/** What the mod's items and blocks do in a stand-in world, loaded as the client host loads it. */
+public class TotemsModWorldTest {
 
 	@BeforeClass
 	public static void loadMod() throws Exception {
